@@ -1,0 +1,25 @@
+package net.mcreator.exatideworld.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Lets the container stay open only if the clicker holds a feather in the offhand.
+ */
+public class CrowboxopenconditionProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		Entity crow = null;
+		// Empty branch: a feather leaves the container open.
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getOffhandItem() : ItemStack.EMPTY).getItem() == Items.FEATHER) {
+		} else {
+			// Closes the container of entity, not sourceentity, and only if entity is a player.
+			if (entity instanceof Player _player)
+				_player.closeContainer();
+		}
+	}
+}
