@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}
