@@ -5,6 +5,8 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
+	private static int counter;
+	private final int id = ++counter;
 	private final Level level;
 	protected final SynchedEntityData entityData = new SynchedEntityData(this);
 	public int tickCount;
@@ -20,7 +22,7 @@ public class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {}
 	public SynchedEntityData getEntityData() { return entityData; }
-	public int getId() { return System.identityHashCode(this); }
+	public int getId() { return id; }
 	public Level level() { return level; }
 	public void tick() { tickCount++; }
 	public boolean onGround() { return onGround; }
