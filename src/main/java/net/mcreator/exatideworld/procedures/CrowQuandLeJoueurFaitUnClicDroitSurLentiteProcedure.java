@@ -38,8 +38,7 @@ public class CrowQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity) {
-							// The feather in the crow's offhand is the stuffed flag the crowbox
-							// open check reads.
+							// The feather in the crow's offhand is the stuffed flag read above.
 							ItemStack _setstack = new ItemStack(Items.FEATHER).copy();
 							_setstack.setCount(1);
 							_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);

@@ -17,8 +17,7 @@ public class CrowboxopenconditionProcedure {
 		// Empty branch: a feather leaves the container open.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getOffhandItem() : ItemStack.EMPTY).getItem() == Items.FEATHER) {
 		} else {
-			// Closes the container of entity, not sourceentity, and only if entity is a player.
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.closeContainer();
 		}
 	}

@@ -93,13 +93,14 @@ class ExatideWorldModTest {
 	}
 
 	@Test
-	void stuffedCrowKeepsItsCrowboxOpenUntilItsFeatherIsGone() {
+	void stuffedCrowKeepsItsCrowboxOpenWhileThePlayerHoldsAFeather() {
 		crow.tame(player);
 		crow.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.FEATHER));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.FEATHER));
 		rightClickWith(ItemStack.EMPTY);
 		player.tick();
 		assertTrue(player.containerMenu != player.inventoryMenu);
-		crow.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 		player.tick();
 		assertTrue(player.containerMenu == player.inventoryMenu);
 	}

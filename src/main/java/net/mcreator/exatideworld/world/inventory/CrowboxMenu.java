@@ -18,7 +18,7 @@ public class CrowboxMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		CrowboxopenconditionProcedure.execute(player, this.boundEntity);
+		CrowboxopenconditionProcedure.execute(this.boundEntity, player);
 		return this.boundEntity.isAlive();
 	}
 }
