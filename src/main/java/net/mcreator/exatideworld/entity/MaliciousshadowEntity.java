@@ -1,7 +1,7 @@
 package net.mcreator.exatideworld.entity;
 
 import net.mcreator.exatideworld.init.ExatideWorldModSounds;
-import net.mcreator.exatideworld.procedures.PartilceexatideProcedure;
+import net.mcreator.exatideworld.procedures.ParticleexatideProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -31,6 +31,6 @@ public class MaliciousshadowEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		PartilceexatideProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		ParticleexatideProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }

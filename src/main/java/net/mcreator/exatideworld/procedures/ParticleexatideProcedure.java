@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Server-side only; on a client level nothing is spawned.
  */
-public class PartilceexatideProcedure {
+public class ParticleexatideProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Two particles with a 0.2 spread on each axis.
 		if (world instanceof ServerLevel _level)
