@@ -18,10 +18,6 @@ public class CrowQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// These locals are never read.
-		double crow_stuffed = 0;
-		boolean crow_stuff = false;
-		ItemStack condition_plume = ItemStack.EMPTY;
 		// Tame adult crows only; every other crow closes the clicker's open container.
 		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame() && !((entity instanceof LivingEntity _livEnt && _livEnt.isBaby())))) {
 			// An empty offhand marks a crow not yet stuffed, so a barrel is spent only once per

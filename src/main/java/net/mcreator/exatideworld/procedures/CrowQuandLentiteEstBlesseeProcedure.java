@@ -4,7 +4,6 @@ import net.mcreator.exatideworld.entity.CrowEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * On hurt, a tame crow picks an animation by age and whether it is on the ground.
@@ -13,11 +12,6 @@ public class CrowQuandLentiteEstBlesseeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		Entity Nearestitem = null;
-		Entity vole1 = null;
-		ItemStack NearestItem = ItemStack.EMPTY;
-		ItemStack itemmain = ItemStack.EMPTY;
 		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame())) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) {
 				// Repeats the baby check above, so it is always true here.

@@ -13,7 +13,6 @@ public class CrowboxopenconditionProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity crow = null;
 		// Empty branch: a feather leaves the container open.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getOffhandItem() : ItemStack.EMPTY).getItem() == Items.FEATHER) {
 		} else {
