@@ -13,8 +13,8 @@ public class AmbientundergroundshadowProcedure {
 		// ANIM is written to 1000 then 0 so the value changes even when it was already 0, forcing
 		// a resync of the animation.
 		if (entity instanceof MaliciousundergroundshadowEntity) {
-			((MaliciousundergroundshadowEntity) entity).getEntityData().set(MaliciousundergroundshadowEntity.ANIM, 1000);
-			((MaliciousundergroundshadowEntity) entity).getEntityData().set(MaliciousundergroundshadowEntity.ANIM, 0);
+			entity.getEntityData().set(MaliciousundergroundshadowEntity.ANIM, 1000);
+			entity.getEntityData().set(MaliciousundergroundshadowEntity.ANIM, 0);
 		}
 	}
 }

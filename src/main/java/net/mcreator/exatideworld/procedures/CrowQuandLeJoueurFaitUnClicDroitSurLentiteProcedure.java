@@ -23,10 +23,10 @@ public class CrowQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			// An empty offhand marks a crow not yet stuffed, so a barrel is spent only once per
 			// crow.
 			if ((entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.isTame() && !((entity instanceof LivingEntity _livEnt1 && _livEnt1.isBaby())))
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-				if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BARREL.asItem()) {
+					&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+				if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BARREL.asItem()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _stktoremove = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY);
+						ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY);
 						// Removes one matching item from the player's inventory, including
 						// crafting slots.
 						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -50,7 +50,7 @@ public class CrowQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 						_datEntSetS.setTexture("crow_stuffed");
 				} else {
 					// Always true here, since the barrel case took the other branch.
-					if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BARREL.asItem())) {
+					if (!((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.BARREL.asItem())) {
 						if (sourceentity instanceof Player _player)
 							_player.closeContainer();
 					}

@@ -14,7 +14,7 @@ public class CrowboxopenconditionProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Empty branch: a feather leaves the container open.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getOffhandItem() : ItemStack.EMPTY).getItem() == Items.FEATHER) {
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.FEATHER) {
 		} else {
 			if (sourceentity instanceof Player _player)
 				_player.closeContainer();
