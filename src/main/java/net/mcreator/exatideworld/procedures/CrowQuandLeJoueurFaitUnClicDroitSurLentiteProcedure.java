@@ -31,16 +31,13 @@ public class CrowQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 						// crafting slots.
 						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity) {
-							// The feather in the crow's offhand is the stuffed flag read above.
-							ItemStack _setstack = new ItemStack(Items.FEATHER).copy();
-							_setstack.setCount(1);
-							_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-							if (_ent instanceof Player _player)
-								_player.getInventory().setChanged();
-						}
+					if (entity instanceof LivingEntity _entity) {
+						// The feather in the crow's offhand is the stuffed flag read above.
+						ItemStack _setstack = new ItemStack(Items.FEATHER).copy();
+						_setstack.setCount(1);
+						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+						if (entity instanceof Player _player)
+							_player.getInventory().setChanged();
 					}
 					// Closing stops the crow's container opening on the same click that stuffs it.
 					if (sourceentity instanceof Player _player)
