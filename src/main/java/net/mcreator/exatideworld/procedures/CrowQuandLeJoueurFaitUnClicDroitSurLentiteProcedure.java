@@ -33,7 +33,7 @@ public class CrowQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						// The feather in the crow's offhand is the stuffed flag read above.
-						ItemStack _setstack = new ItemStack(Items.FEATHER).copy();
+						ItemStack _setstack = new ItemStack(Items.FEATHER);
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 						if (entity instanceof Player _player)
